@@ -440,9 +440,9 @@ mostCurrent._btn_deletcompar.setTextColor(Common.Colors.RGB((int) (255),(int) (2
 // The container must be initialized before pages are added at fixed indexes 0 to 4.
 mostCurrent.pageContainer.Initialize(mostCurrent.activityBA);
 SQL.CursorWrapper _c = new SQL.CursorWrapper();
-_c.setObject(mostCurrent.mainModule._database.ExecQuery("SELECT * FROM tbl_compar"));
+_c.setObject(mostCurrent.mainModule.database.ExecQuery("SELECT * FROM tbl_compar"));
 SQL.CursorWrapper _b = new SQL.CursorWrapper();
-_b.setObject(mostCurrent.mainModule._database.ExecQuery("SELECT * FROM storename"));
+_b.setObject(mostCurrent.mainModule.database.ExecQuery("SELECT * FROM storename"));
 // The row count of tbl_compar picks the case: 1 to 5 rows map to cases 0 to 4, and each case
 // builds that many tabs. A count of 0 or more than 5 falls to default, so no page is added and the
 // pager is bound to an empty container. For example, 3 rows give case 2 and three tabs.
@@ -882,9 +882,9 @@ if (_rep==Common.DialogResponse.POSITIVE) {
 try {
 _j = _index_tab;
 // Tabs are 0-based and com_num is 1-based. Tab index 1 deletes com_num 2.
-mostCurrent.mainModule._database.ExecNonQuery("DELETE FROM tbl_compar WHERE com_num = "+BA.NumberToString((_j+1)));
+mostCurrent.mainModule.database.ExecNonQuery("DELETE FROM tbl_compar WHERE com_num = "+BA.NumberToString((_j+1)));
 SQL.CursorWrapper _c = new SQL.CursorWrapper();
-_c.setObject(mostCurrent.mainModule._database.ExecQuery("SELECT * FROM tbl_compar"));
+_c.setObject(mostCurrent.mainModule.database.ExecQuery("SELECT * FROM tbl_compar"));
 // renumber the remaining rows from 1
 {
 final int step = 1;
@@ -895,7 +895,7 @@ _w = (int) (0) ;
 for (;_w <= limit ;_w = _w + step ) {
 _c.setPosition(_w);
 _num = _c.GetString("com_num");
-mostCurrent.mainModule._database.ExecNonQuery("UPDATE tbl_compar SET com_num = "+BA.NumberToString((_w+1))+" WHERE com_num = "+_num);
+mostCurrent.mainModule.database.ExecNonQuery("UPDATE tbl_compar SET com_num = "+BA.NumberToString((_w+1))+" WHERE com_num = "+_num);
  }
 };
 // The screen is finished and started again, so the tabs are rebuilt from the updated table.

@@ -402,46 +402,46 @@ mostCurrent._main._currenturl = "addcompare";
  };
  }else {
 // load the page URL of the selected store from the table of its category
-if ((mostCurrent._main._storecategory).equals("shope")) { 
-// The category picks the table, and _main._storeindex is the row id. A category not listed leaves
+if ((mostCurrent._main.storeCategory).equals("shope")) { 
+// The category picks the table, and _main.storeIndex is the row id. A category not listed leaves
 // the cursor as it was.
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main._database.ExecQuery2("SELECT *FROM tbl_storeData WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main._storeindex)})));
+mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery2("SELECT *FROM tbl_storeData WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main.storeIndex)})));
  }else 
-{ if ((mostCurrent._main._storecategory).equals("shope_2")) { 
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main._database.ExecQuery2("SELECT *FROM tbl_show_store_2 WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main._storeindex)})));
+{ if ((mostCurrent._main.storeCategory).equals("shope_2")) { 
+mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery2("SELECT *FROM tbl_show_store_2 WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main.storeIndex)})));
  }else 
-{ if ((mostCurrent._main._storecategory).equals("clothing")) { 
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main._database.ExecQuery2("SELECT *FROM tbl_ClothingStoreData WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main._storeindex)})));
+{ if ((mostCurrent._main.storeCategory).equals("clothing")) { 
+mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery2("SELECT *FROM tbl_ClothingStoreData WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main.storeIndex)})));
  }else 
-{ if ((mostCurrent._main._storecategory).equals("clothing_2")) { 
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main._database.ExecQuery2("SELECT *FROM tbl_ClothingWhitoutSearch WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main._storeindex)})));
+{ if ((mostCurrent._main.storeCategory).equals("clothing_2")) { 
+mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery2("SELECT *FROM tbl_ClothingWhitoutSearch WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main.storeIndex)})));
  }else 
-{ if ((mostCurrent._main._storecategory).equals("food_2")) { 
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main._database.ExecQuery2("SELECT *FROM tbl_FoodWhitOutsearch WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main._storeindex)})));
+{ if ((mostCurrent._main.storeCategory).equals("food_2")) { 
+mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery2("SELECT *FROM tbl_FoodWhitOutsearch WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main.storeIndex)})));
  }else 
-{ if ((mostCurrent._main._storecategory).equals("food")) { 
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main._database.ExecQuery2("SELECT *FROM tbl_FoodStoreData WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main._storeindex)})));
+{ if ((mostCurrent._main.storeCategory).equals("food")) { 
+mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery2("SELECT *FROM tbl_FoodStoreData WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main.storeIndex)})));
  }else 
-{ if ((mostCurrent._main._storecategory).equals("beautyhealth")) { 
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main._database.ExecQuery2("SELECT *FROM tbl_beautyhealth WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main._storeindex)})));
+{ if ((mostCurrent._main.storeCategory).equals("beautyhealth")) { 
+mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery2("SELECT *FROM tbl_beautyhealth WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main.storeIndex)})));
  }else 
-{ if ((mostCurrent._main._storecategory).equals("beautyhealth_2")) { 
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main._database.ExecQuery2("SELECT *FROM tbl_beautyhealth_2 WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main._storeindex)})));
+{ if ((mostCurrent._main.storeCategory).equals("beautyhealth_2")) { 
+mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery2("SELECT *FROM tbl_beautyhealth_2 WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main.storeIndex)})));
  }else 
-{ if ((mostCurrent._main._storecategory).equals("bookaudio")) { 
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main._database.ExecQuery2("SELECT *FROM tbl_bookaudio WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main._storeindex)})));
+{ if ((mostCurrent._main.storeCategory).equals("bookaudio")) { 
+mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery2("SELECT *FROM tbl_bookaudio WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main.storeIndex)})));
  }else 
-{ if ((mostCurrent._main._storecategory).equals("bookaudio_2")) { 
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main._database.ExecQuery2("SELECT *FROM tbl_bookaudio_2 WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main._storeindex)})));
+{ if ((mostCurrent._main.storeCategory).equals("bookaudio_2")) { 
+mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery2("SELECT *FROM tbl_bookaudio_2 WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main.storeIndex)})));
  }else 
-{ if ((mostCurrent._main._storecategory).equals("movie")) { 
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main._database.ExecQuery2("SELECT *FROM tbl_movie WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main._storeindex)})));
+{ if ((mostCurrent._main.storeCategory).equals("movie")) { 
+mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery2("SELECT *FROM tbl_movie WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main.storeIndex)})));
  }else 
-{ if ((mostCurrent._main._storecategory).equals("movie_2")) { 
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main._database.ExecQuery2("SELECT *FROM tbl_movie_2 WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main._storeindex)})));
+{ if ((mostCurrent._main.storeCategory).equals("movie_2")) { 
+mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery2("SELECT *FROM tbl_movie_2 WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main.storeIndex)})));
  }else 
-{ if ((mostCurrent._main._storecategory).equals("barcode")) { 
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main._database.ExecQuery2("SELECT *FROM tbl_barcoescan WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main._storeindex)})));
+{ if ((mostCurrent._main.storeCategory).equals("barcode")) { 
+mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery2("SELECT *FROM tbl_barcoescan WHERE id =? ",new String[]{BA.NumberToString(mostCurrent._main.storeIndex)})));
  }}}}}}}}}}}}}
 ;
 // Only row 0's page_URL is used.
@@ -478,59 +478,59 @@ if ((mostCurrent._currenturl).equals(mostCurrent._previousurl)) {
 mostCurrent._lasturl = mostCurrent._web.getUrl();
 mostCurrent._activity.Finish();
 Common.StartActivity(mostCurrent.activityBA,"Main");
-// The category-to-_pageid mapping is repeated in the else branch below, and both lists must stay
-// identical. A category not listed still finishes and starts Main, but leaves _pageid unchanged
+// The category-to-pageId mapping is repeated in the else branch below, and both lists must stay
+// identical. A category not listed still finishes and starts Main, but leaves pageId unchanged
 // and returns false.
-if ((mostCurrent._main._storecategory).equals("shope")) { 
-mostCurrent._main._pageid = (int) (1);
+if ((mostCurrent._main.storeCategory).equals("shope")) { 
+mostCurrent._main.pageId = (int) (1);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("clothing")) { 
-mostCurrent._main._pageid = (int) (2);
+{ if ((mostCurrent._main.storeCategory).equals("clothing")) { 
+mostCurrent._main.pageId = (int) (2);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("clothing_2")) { 
-mostCurrent._main._pageid = (int) (22);
+{ if ((mostCurrent._main.storeCategory).equals("clothing_2")) { 
+mostCurrent._main.pageId = (int) (22);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("food")) { 
-mostCurrent._main._pageid = (int) (3);
+{ if ((mostCurrent._main.storeCategory).equals("food")) { 
+mostCurrent._main.pageId = (int) (3);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("food_2")) { 
-mostCurrent._main._pageid = (int) (32);
+{ if ((mostCurrent._main.storeCategory).equals("food_2")) { 
+mostCurrent._main.pageId = (int) (32);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("beautyhealth")) { 
-mostCurrent._main._pageid = (int) (4);
+{ if ((mostCurrent._main.storeCategory).equals("beautyhealth")) { 
+mostCurrent._main.pageId = (int) (4);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("beautyhealth_2")) { 
-mostCurrent._main._pageid = (int) (42);
+{ if ((mostCurrent._main.storeCategory).equals("beautyhealth_2")) { 
+mostCurrent._main.pageId = (int) (42);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("shope_2")) { 
-mostCurrent._main._pageid = (int) (12);
+{ if ((mostCurrent._main.storeCategory).equals("shope_2")) { 
+mostCurrent._main.pageId = (int) (12);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("bookaudio")) { 
-mostCurrent._main._pageid = (int) (5);
+{ if ((mostCurrent._main.storeCategory).equals("bookaudio")) { 
+mostCurrent._main.pageId = (int) (5);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("bookaudio_2")) { 
-mostCurrent._main._pageid = (int) (52);
+{ if ((mostCurrent._main.storeCategory).equals("bookaudio_2")) { 
+mostCurrent._main.pageId = (int) (52);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("movie")) { 
-mostCurrent._main._pageid = (int) (6);
+{ if ((mostCurrent._main.storeCategory).equals("movie")) { 
+mostCurrent._main.pageId = (int) (6);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("movie_2")) { 
-mostCurrent._main._pageid = (int) (62);
+{ if ((mostCurrent._main.storeCategory).equals("movie_2")) { 
+mostCurrent._main.pageId = (int) (62);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("barcode")) { 
-mostCurrent._main._pageid = (int) (200);
+{ if ((mostCurrent._main.storeCategory).equals("barcode")) { 
+mostCurrent._main.pageId = (int) (200);
 return true;
  }}}}}}}}}}}}}
 ;
@@ -543,56 +543,56 @@ return true;
  }else {
 mostCurrent._activity.Finish();
 Common.StartActivity(mostCurrent.activityBA,"Main");
-if ((mostCurrent._main._storecategory).equals("shope")) { 
-mostCurrent._main._pageid = (int) (1);
+if ((mostCurrent._main.storeCategory).equals("shope")) { 
+mostCurrent._main.pageId = (int) (1);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("clothing")) { 
-mostCurrent._main._pageid = (int) (2);
+{ if ((mostCurrent._main.storeCategory).equals("clothing")) { 
+mostCurrent._main.pageId = (int) (2);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("clothing_2")) { 
-mostCurrent._main._pageid = (int) (22);
+{ if ((mostCurrent._main.storeCategory).equals("clothing_2")) { 
+mostCurrent._main.pageId = (int) (22);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("food")) { 
-mostCurrent._main._pageid = (int) (3);
+{ if ((mostCurrent._main.storeCategory).equals("food")) { 
+mostCurrent._main.pageId = (int) (3);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("food_2")) { 
-mostCurrent._main._pageid = (int) (32);
+{ if ((mostCurrent._main.storeCategory).equals("food_2")) { 
+mostCurrent._main.pageId = (int) (32);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("beautyhealth")) { 
-mostCurrent._main._pageid = (int) (4);
+{ if ((mostCurrent._main.storeCategory).equals("beautyhealth")) { 
+mostCurrent._main.pageId = (int) (4);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("beautyhealth_2")) { 
-mostCurrent._main._pageid = (int) (42);
+{ if ((mostCurrent._main.storeCategory).equals("beautyhealth_2")) { 
+mostCurrent._main.pageId = (int) (42);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("shope_2")) { 
-mostCurrent._main._pageid = (int) (12);
+{ if ((mostCurrent._main.storeCategory).equals("shope_2")) { 
+mostCurrent._main.pageId = (int) (12);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("bookaudio")) { 
-mostCurrent._main._pageid = (int) (5);
+{ if ((mostCurrent._main.storeCategory).equals("bookaudio")) { 
+mostCurrent._main.pageId = (int) (5);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("bookaudio_2")) { 
-mostCurrent._main._pageid = (int) (52);
+{ if ((mostCurrent._main.storeCategory).equals("bookaudio_2")) { 
+mostCurrent._main.pageId = (int) (52);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("movie")) { 
-mostCurrent._main._pageid = (int) (6);
+{ if ((mostCurrent._main.storeCategory).equals("movie")) { 
+mostCurrent._main.pageId = (int) (6);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("movie_2")) { 
-mostCurrent._main._pageid = (int) (62);
+{ if ((mostCurrent._main.storeCategory).equals("movie_2")) { 
+mostCurrent._main.pageId = (int) (62);
 return true;
  }else 
-{ if ((mostCurrent._main._storecategory).equals("barcode")) { 
-mostCurrent._main._pageid = (int) (200);
+{ if ((mostCurrent._main.storeCategory).equals("barcode")) { 
+mostCurrent._main.pageId = (int) (200);
 return true;
  }}}}}}}}}}}}}
 ;
@@ -613,7 +613,7 @@ return "";
  */
 public static String  _btn_addtocompar_click() throws Exception{
 mostCurrent._cursor = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main._database.ExecQuery("SELECT * FROM tbl_compar")));
+mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery("SELECT * FROM tbl_compar")));
 int _rowcount = mostCurrent._cursor.getRowCount();
 if (_rowcount==5) { 
 Common.Msgbox("You can only compare 5 item in your list","Error",mostCurrent.activityBA);
@@ -621,7 +621,7 @@ Common.Msgbox("You can only compare 5 item in your list","Error",mostCurrent.act
 if (_rowcount<5) { 
 int _id = (int) (_rowcount+1);
 // bound arguments keep quotes in the page URL from breaking the statement
-mostCurrent._main._database.ExecNonQuery2("INSERT INTO tbl_compar VALUES (?,?)",Common.ArrayToList(new Object[]{_id,mostCurrent._web.getUrl()}));
+mostCurrent._main.database.ExecNonQuery2("INSERT INTO tbl_compar VALUES (?,?)",Common.ArrayToList(new Object[]{_id,mostCurrent._web.getUrl()}));
 // The id follows the text with no space, e.g. "Add to Compare list4".
 Common.ToastMessageShow("Add to Compare list"+BA.NumberToString(_id),true);
  };
@@ -630,7 +630,7 @@ return "";
 }
 public static String  _btn_compar_click() throws Exception{
 mostCurrent._cursor = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main._database.ExecQuery("SELECT * FROM tbl_compar")));
+mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery("SELECT * FROM tbl_compar")));
 // The compare screen opens only when tbl_compar has at least one row.
 if (mostCurrent._cursor.getRowCount()>0) { 
 mostCurrent._activity.Finish();
@@ -641,8 +641,8 @@ Common.Msgbox("The Compare list is empty!\nYou must first add some items to the 
 return "";
 }
 public static String  _btn_home_click() throws Exception{
-// Home resets _pageid to 0; the store page button keeps the _pageid set earlier.
-mostCurrent._main._pageid = (int) (0);
+// Home resets pageId to 0; the store page button keeps the pageId set earlier.
+mostCurrent._main.pageId = (int) (0);
 mostCurrent._activity.Finish();
 Common.StartActivity(mostCurrent.activityBA,"Main");
 return "";
@@ -678,10 +678,10 @@ mostCurrent._tipbuilder.show();
 mostCurrent._main._currenturl = "compare";
  }else {
 // At "compare", the tour ends: endshowhelp is stored as 1, subscription showing is allowed, and
-// Main starts with _pageid 0.
+// Main starts with pageId 0.
 if ((mostCurrent._main._currenturl).equals("compare")) { 
-mostCurrent._main._pageid = (int) (0);
-mostCurrent._main._database.ExecNonQuery("UPDATE tbl_endshowhelp SET endshowhelp = 1");
+mostCurrent._main.pageId = (int) (0);
+mostCurrent._main.database.ExecNonQuery("UPDATE tbl_endshowhelp SET endshowhelp = 1");
 mostCurrent._main._can_show_subscription = true;
 mostCurrent._activity.Finish();
 Common.StartActivity(mostCurrent.activityBA,"Main");

@@ -1,0 +1,7 @@
+package com.galsarel.newbestbuy;
+
+public class firebasemessaging {
+public static String  _process_globals() throws Exception{
+return "";
+}
+}
