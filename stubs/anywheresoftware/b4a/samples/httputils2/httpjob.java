@@ -10,6 +10,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -29,7 +31,11 @@ public class httpjob {
     public String _download(final String link) {
         new Thread(() -> {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(link).openConnection();
+                // the link is sent percent-encoded, as a browser would send a typed address
+                URL url = new URL(link);
+                URI uri = new URI(url.getProtocol(), url.getUserInfo(), url.getHost(), url.getPort(),
+                        url.getPath(), url.getQuery(), url.getRef());
+                HttpURLConnection connection = (HttpURLConnection) new URL(uri.toASCIIString()).openConnection();
                 connection.setConnectTimeout(30000);
                 connection.setReadTimeout(30000);
                 int code = connection.getResponseCode();
@@ -40,7 +46,7 @@ public class httpjob {
                     _errormessage = response.length > 0 ? new String(response, StandardCharsets.UTF_8)
                             : code + " " + connection.getResponseMessage();
                 connection.disconnect();
-            } catch (IOException | RuntimeException e) {
+            } catch (IOException | URISyntaxException | RuntimeException e) {
                 _success = false;
                 _errormessage = e.toString();
             }

@@ -5966,10 +5966,10 @@ _ss = _reader.ReadLine();
  }
 ;
 _num = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
-// The dot matches any one character, so the first run of digits, one character, then digits is
-// taken, as in "1,234" or "123". A one- or two-digit number on its own never matches, and any such
-// run earlier in the window wins.
-_num = anywheresoftware.b4a.keywords.Common.Regex.Matcher("(\\d+.\\d+)",_xyz);
+// The dot matches any one character, so the first run of digits, optionally followed by one
+// character and more digits, is taken, as in "1,234", "123" or "7". Any such run earlier in the
+// window wins.
+_num = anywheresoftware.b4a.keywords.Common.Regex.Matcher("(\\d+(?:.\\d+)?)",_xyz);
 _total = "Cant Count";
 while (_num.Find()) {
 _total = _num.Group((int) (1));
