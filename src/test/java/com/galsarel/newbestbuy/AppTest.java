@@ -88,6 +88,32 @@ public abstract class AppTest {
         return current.get();
     }
 
+    /** The first launch, past the daily ads page, to the home page. */
+    protected main home() throws Exception {
+        launch();
+        follow();
+        back();
+        return (main) follow();
+    }
+
+    /** Searches from the home page with that keyword and category radio (null: none). */
+    protected void search(String keyword, String category) {
+        ((TextView) view("edt_keyword")).setText(keyword);
+        if (category != null)
+            ((android.widget.RadioButton) view(category)).setChecked(true);
+        view("btn_search").performClick();
+        settle();
+    }
+
+    /** Sees the ads that the free subscription asks for today, and comes back to the home page. */
+    protected main seeAdsToday() throws Exception {
+        answer("Ok");
+        search("", null);
+        follow();
+        back();
+        return (main) follow();
+    }
+
     /** Opens main on a page, as Back from a store page does. */
     protected main openMainOn(int page) throws Exception {
         launch();
@@ -110,31 +136,30 @@ public abstract class AppTest {
     protected static void answer(final String button) {
         final Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new Runnable() {
+            int tries;
+
             @Override
             public void run() {
                 android.app.Dialog latest = ShadowDialog.getLatestDialog();
-                if (!(latest instanceof AlertDialog) || !latest.isShowing()) {
-                    handler.post(this);
-                    return;
-                }
-                AlertDialog box = (AlertDialog) latest;
-                for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL,
-                        DialogInterface.BUTTON_NEGATIVE}) {
-                    if (box.getButton(which) != null && button.contentEquals(box.getButton(which).getText())) {
-                        box.getButton(which).performClick();
-                        return;
+                if (latest instanceof AlertDialog && latest.isShowing())
+                    for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL,
+                            DialogInterface.BUTTON_NEGATIVE}) {
+                        android.widget.Button b = ((AlertDialog) latest).getButton(which);
+                        if (b != null && b.getVisibility() == View.VISIBLE && button.contentEquals(b.getText())) {
+                            b.performClick();
+                            return;
+                        }
                     }
-                }
-                throw new AssertionError("no button " + button);
+                if (++tries > 10000)
+                    throw new AssertionError("no message box with " + button);
+                handler.post(this);
             }
         });
     }
 
     /** Clicks the options-menu item with that title. */
     protected void menu(String title) throws Exception {
-        Menu menu = current.get().getActionBar() == null ? null : null;
-        android.widget.Toolbar bar = ((main) current.get())._actionbar.getObject();
-        menu = bar.getMenu();
+        Menu menu = ((main) current.get())._actionbar.getObject().getMenu();
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
             if (title.contentEquals(item.getTitle())) {
@@ -165,6 +190,19 @@ public abstract class AppTest {
 
     protected String text(String name) {
         return ((TextView) view(name)).getText().toString();
+    }
+
+    /** Changes the app's database, as the stores' sites or an earlier run would have left it. */
+    protected static void dbExec(String sql) {
+        File file = new File(app().getFilesDir(), "StoreData1.db");
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL(sql);
+        }
+    }
+
+    /** The message of the last message box. */
+    protected static String lastMessage() {
+        return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
     }
 
     /** Reads one value of the app's database. */
