@@ -75,6 +75,7 @@ public abstract class AppTest {
     protected Activity follow() throws ClassNotFoundException {
         Intent next = shadowOf(app()).getNextStartedActivity();
         assertNotNull("no activity was started", next);
+        shadowOf(app()).clearNextStartedActivities();
         current.pause();
         ActivityController<? extends Activity> started = Robolectric
                 .buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
@@ -116,11 +117,8 @@ public abstract class AppTest {
 
     /** Opens main on a page, as Back from a store page does. */
     protected main openMainOn(int page) throws Exception {
-        launch();
-        if (current.get() instanceof ads) {
-            back();
-            follow();
-        }
+        if (current == null)
+            home();
         main.pageId = page;
         main.mostCurrent._activity.Finish();
         anywheresoftware.b4a.keywords.Common.StartActivity(main.mostCurrent.activityBA, "Main");
