@@ -11,9 +11,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
-import java.nio.ByteBuffer;
-import java.nio.charset.CharacterCodingException;
-import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -291,8 +288,8 @@ public final class StoreSites {
                 target = target.substring(0, hash);
             }
             int q = target.indexOf('?');
-            String rawPath = utf8(q < 0 ? target : target.substring(0, q));
-            String rawQuery = q < 0 ? null : utf8(target.substring(q + 1));
+            String rawPath = q < 0 ? target : target.substring(0, q);
+            String rawQuery = q < 0 ? null : target.substring(q + 1);
             if (rawPath.isEmpty()) {
                 rawPath = "/";
             }
@@ -324,33 +321,6 @@ public final class StoreSites {
             reply(ex, 404, notFound(host, rawPath));
         } catch (RuntimeException e) {
             reply(ex, 500, "<!DOCTYPE html>\n<html><body><h1>Server error</h1></body></html>\n");
-        }
-    }
-
-    /**
-     * The server reads the request line as ISO-8859-1; a client that sends a key's non-ASCII
-     * characters unencoded sends their UTF-8 bytes, so read those bytes back as UTF-8.
-     */
-    private static String utf8(String s) {
-        boolean high = false;
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c > 0xFF) {
-                return s;
-            }
-            high |= c >= 0x80;
-        }
-        if (!high) {
-            return s;
-        }
-        try {
-            return StandardCharsets.UTF_8.newDecoder()
-                    .onMalformedInput(CodingErrorAction.REPORT)
-                    .onUnmappableCharacter(CodingErrorAction.REPORT)
-                    .decode(ByteBuffer.wrap(s.getBytes(StandardCharsets.ISO_8859_1)))
-                    .toString();
-        } catch (CharacterCodingException e) {
-            return s;
         }
     }
 
@@ -399,12 +369,9 @@ public final class StoreSites {
     private static void reply(HttpExchange ex, int status, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        boolean head = "HEAD".equalsIgnoreCase(ex.getRequestMethod());
-        ex.sendResponseHeaders(status, head ? -1 : bytes.length);
-        if (!head) {
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(bytes);
-            }
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
         }
         ex.close();
     }

@@ -4,6 +4,7 @@ package anywheresoftware.b4a.keywords;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -61,13 +62,14 @@ public class Common {
             Bitmap icon, BA ba) {
         final int[] result = {DialogResponse.CANCEL};
         final boolean[] closed = {false};
+        DialogInterface.OnClickListener pressed = (d, which) -> result[0] = which;
         AlertDialog.Builder builder = new AlertDialog.Builder(ba.context).setTitle(title).setMessage(message);
         if (positive.length() > 0)
-            builder.setPositiveButton(positive, (d, which) -> result[0] = which);
+            builder.setPositiveButton(positive, pressed);
         if (cancel.length() > 0)
-            builder.setNeutralButton(cancel, (d, which) -> result[0] = which);
+            builder.setNeutralButton(cancel, pressed);
         if (negative.length() > 0)
-            builder.setNegativeButton(negative, (d, which) -> result[0] = which);
+            builder.setNegativeButton(negative, pressed);
         if (icon != null)
             builder.setIcon(new BitmapDrawable(ba.context.getResources(), icon));
         AlertDialog dialog = builder.create();

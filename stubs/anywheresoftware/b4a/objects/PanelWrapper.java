@@ -16,9 +16,9 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> {
 
     /** Loads the layout at the panel's size; a panel not yet placed takes the activity's size. */
     public void LoadLayout(String layoutFile, BA ba) {
-        int width = getWidth() > 0 ? getWidth() : ba.vg.getWidth();
-        int height = getHeight() > 0 ? getHeight() : ba.vg.getHeight();
-        LayoutBuilder.LoadLayout(layoutFile, ba, view, width, height);
+        int width = getWidth(), height = getHeight();
+        LayoutBuilder.LoadLayout(layoutFile, ba, view, width > 0 ? width : ba.vg.getWidth(),
+                height > 0 ? height : ba.vg.getHeight());
     }
 
     public void RemoveAllViews() {
