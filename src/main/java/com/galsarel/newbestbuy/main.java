@@ -6397,14 +6397,14 @@ Common.StartActivity(mostCurrent.activityBA,"Ads");
 // starting.
 _mustwait = 1;
  }else {
+_mustwait = 0;
 // -3: cancel button
 if (_answer==-3) { 
 pageId = 0;
 mostCurrent._activity.Finish();
 Common.StartActivity(mostCurrent.activityBA,"Main");
+_mustwait = 1;
  };
-// Every answer except -1 leaves _mustwait at 0, so the scan below still runs.
-_mustwait = 0;
  };
  }else {
 _mustwait = 0;

@@ -1,6 +1,7 @@
 package com.galsarel.newbestbuy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -21,6 +22,20 @@ public class BarcodeTest extends AppTest {
         assertEquals("Ebay.com\nNumber of Results: 3", text("lbl_ebay_barcode"));
         assertEquals("2", db("SELECT num_results FROM tbl_barcoescan WHERE StoreName='amazon'"));
         assertEquals("3", db("SELECT num_results FROM tbl_barcoescan WHERE StoreName='ebay'"));
+    }
+
+    @Test
+    public void cancellingTheAdsPromptDropsTheScan() throws Exception {
+        System.setProperty("scanner.code", "5901234123457");
+        home();
+        answer("cancel");
+        view("btn_scanbarcod").performClick();
+        settle();
+        assertTrue(follow() instanceof main);
+        assertEquals(0, main.pageId);
+        assertEquals(0, main._htt_count);
+        assertEquals("http://www.amazon.com/", db("SELECT page_URL FROM tbl_barcoescan WHERE StoreName='amazon'"));
+        assertEquals("-", db("SELECT num_results FROM tbl_barcoescan WHERE StoreName='ebay'"));
     }
 
     @Test
