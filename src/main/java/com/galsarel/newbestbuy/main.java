@@ -5589,10 +5589,24 @@ public static String  _pars_alibaba(httpjob _job) throws Exception{
 		return "";
 	}
 	public static String  _pars_boohoo(httpjob _job) throws Exception{
-		// the result count for this store is fixed
-		String count="500+";		
-		// Only the job's success flag is checked; the response body is never read.
+		String count="Cant Count";		
 		if (_job._success==true){
+			File.TextReaderWrapper tr=new File.TextReaderWrapper();
+			tr.Initialize(_job._getinputstream().getObject());
+			String linedata = tr.ReadLine();
+			String anadata="";
+			// collect the marker line
+			while (linedata != null){
+				if (linedata.indexOf("<div class=\"search-result-count\">") > -1) {
+					anadata=anadata+linedata;
+				}
+				linedata = tr.ReadLine();
+			}
+		    Regex.MatcherWrapper m=Common.Regex.Matcher("<div class=\"search-result-count\">(.*) results</div>",anadata);
+		    while (m.Find()){
+		        count = m.Group(1);
+		        break;
+		    }
 			RichStringBuilder.RichString rs = new RichStringBuilder.RichString();
 			rs.Initialize("Boohoo.com\n"+"Number of Results: "+count);
 			

@@ -18,6 +18,7 @@ public class SearchTest extends AppTest {
         assertEquals("Asos.com\nNumber of Results: 3", text("lbl_asos"));
         assertEquals("Zappos.com\nNumber of Results: 2", text("lbl_zappos"));
         assertEquals("Theiconic.com\nNumber of Results: 2", text("lbl_theiconic"));
+        assertEquals("Boohoo.com\nNumber of Results: 2", text("lbl_boohoo"));
         assertEquals("3", db("SELECT num_results FROM tbl_ClothingStoreData WHERE StoreName='Asos'"));
         assertEquals("http://www.asos.com/search/?q=coat",
                 db("SELECT page_URL FROM tbl_ClothingStoreData WHERE StoreName='Asos'"));
