@@ -5595,10 +5595,11 @@ public static String  _pars_alibaba(httpjob _job) throws Exception{
 			tr.Initialize(_job._getinputstream().getObject());
 			String linedata = tr.ReadLine();
 			String anadata="";
-			// collect the marker line
+			// keep the marker line
 			while (linedata != null){
 				if (linedata.indexOf("<div class=\"search-result-count\">") > -1) {
-					anadata=anadata+linedata;
+					anadata=linedata;
+					break;
 				}
 				linedata = tr.ReadLine();
 			}
