@@ -1014,8 +1014,8 @@ mostCurrent._activity.AddMenuItem("Exit","Exitmenu");
 mostCurrent._scrollview1.getPanel().RemoveAllViews();
 mostCurrent._scrollview1.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._scrollview1.getPanel().LoadLayout("frm_beautyhealth_2",mostCurrent.activityBA);
-// Height is raised to 330%y after the layout loads so the whole list can scroll.
-mostCurrent._scrollview1.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (330),mostCurrent.activityBA));
+// Height is raised to 348%y after the layout loads so the whole list can scroll.
+mostCurrent._scrollview1.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (348),mostCurrent.activityBA));
 anywheresoftware.b4a.sql.SQL.CursorWrapper _c = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _c.setObject((android.database.Cursor)(database.ExecQuery("SELECT *FROM tbl_beautyhealth_2")));
 {
@@ -1786,7 +1786,7 @@ pageId = (int) (42);
 mostCurrent._scrollview1.getPanel().RemoveAllViews();
 mostCurrent._scrollview1.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._scrollview1.getPanel().LoadLayout("frm_beautyhealth_2",mostCurrent.activityBA);
-mostCurrent._scrollview1.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (330),mostCurrent.activityBA));
+mostCurrent._scrollview1.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (348),mostCurrent.activityBA));
 _lable_beauty_2();
  }else if(_search_key.equals("") && mostCurrent._lbl_booksaudible.getChecked()) { 
 pageId = (int) (52);

@@ -1,6 +1,7 @@
 package com.galsarel.newbestbuy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,5 +46,9 @@ public class BrowseTest extends AppTest {
         openMainOn(62);
         assertEquals("Sanity.com", text("lbl_sanity_2"));
         assertEquals(db("SELECT count(*) FROM tbl_movie_2"), String.valueOf(storeNames()));
+        openMainOn(42);
+        View walmart = view("lbl_walmart_beauty_2");
+        assertTrue(view("img_walmart_beauty_2").getTop() > view("img_esty_beauyt_2").getTop());
+        assertTrue(walmart.getBottom() <= ((View) walmart.getParent()).getHeight());
     }
 }

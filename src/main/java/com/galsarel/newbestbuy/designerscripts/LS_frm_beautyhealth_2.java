@@ -201,12 +201,8 @@ public class LS_frm_beautyhealth_2 {
         views.get("lbl_esty_beauty_2").vw.setHeight((int)((views.get("img_esty_beauyt_2").vw.getTop() + views.get("img_esty_beauyt_2").vw.getHeight()*0.87) - (views.get("img_esty_beauyt_2").vw.getTop() + views.get("img_esty_beauyt_2").vw.getHeight()*0.41)));
 		views.get("img_walmart_beauty_2").vw.setLeft((int)(0.01*width));
         views.get("img_walmart_beauty_2").vw.setWidth((int)((0.99*width) - (0.01*width)));
-        // This row uses the same 3.06 to 3.26 band as the row above, so it gets the same top and
-        // height.
-        views.get("img_walmart_beauty_2").vw.setTop((int)(3.06*height));
-        views.get("img_walmart_beauty_2").vw.setHeight((int)((3.26*height) - (3.06*height)));
-        // All label geometry here is read from this row's own image, so its numbers match the
-        // label in the row above whenever both images have the same size.
+        views.get("img_walmart_beauty_2").vw.setTop((int)(3.24*height));
+        views.get("img_walmart_beauty_2").vw.setHeight((int)((3.44*height) - (3.24*height)));
         views.get("lbl_walmart_beauty_2").vw.setLeft((int)(0 + views.get("img_walmart_beauty_2").vw.getWidth()*0.38));
         views.get("lbl_walmart_beauty_2").vw.setWidth((int)((0 + views.get("img_walmart_beauty_2").vw.getWidth()*0.76) - (0 + views.get("img_walmart_beauty_2").vw.getWidth()*0.38)));
         views.get("lbl_walmart_beauty_2").vw.setTop((int)((views.get("img_walmart_beauty_2").vw.getTop() + views.get("img_walmart_beauty_2").vw.getHeight()*0.41)));
