@@ -10,8 +10,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.URI;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -31,11 +29,7 @@ public class httpjob {
     public String _download(final String link) {
         new Thread(() -> {
             try {
-                // the link is sent percent-encoded, as a browser would send a typed address
-                URL url = new URL(link);
-                URI uri = new URI(url.getProtocol(), url.getUserInfo(), url.getHost(), url.getPort(),
-                        url.getPath(), url.getQuery(), url.getRef());
-                HttpURLConnection connection = (HttpURLConnection) new URL(uri.toASCIIString()).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(link).openConnection();
                 connection.setConnectTimeout(30000);
                 connection.setReadTimeout(30000);
                 int code = connection.getResponseCode();
@@ -46,7 +40,7 @@ public class httpjob {
                     _errormessage = response.length > 0 ? new String(response, StandardCharsets.UTF_8)
                             : code + " " + connection.getResponseMessage();
                 connection.disconnect();
-            } catch (IOException | URISyntaxException | RuntimeException e) {
+            } catch (IOException | RuntimeException e) {
                 _success = false;
                 _errormessage = e.toString();
             }

@@ -1684,10 +1684,10 @@ _storesearch = _cr_search_item.GetString("searchstring1");
 _search_page_url = _cr_search_item.GetString("searchstring2");
 // This cannot be cancelled by the user. It is shown again on every pass.
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,"please wait feching data ... ",false);
-// With a suffix the URL is prefix + key + suffix, for example "s?q=" + "milk" + "&p=1" gives
-// "s?q=milk&p=1". Without one it is prefix + key.
+// With a suffix the URL is prefix + URL-encoded key + suffix, for example "s?q=" + "milk" + "&p=1" gives
+// "s?q=milk&p=1". Without one it is prefix + encoded key.
 if (_search_page_url!= null) { 
-_str_page_url[_i] = _storesearch+_search_key+_search_page_url;
+_str_page_url[_i] = _storesearch+java.net.URLEncoder.encode(_search_key,"UTF8")+_search_page_url;
 if (pageId==1) { 
 // Cursor position i is written to id i+1. This holds only if the table's ids run 1..n in the order
 // SELECT returns them.
@@ -1704,7 +1704,7 @@ database.ExecNonQuery2("UPDATE tbl_bookaudio SET page_URL= ? WHERE id = "+BA.Num
 database.ExecNonQuery2("UPDATE tbl_movie SET page_URL= ? WHERE id = "+BA.NumberToString((_i+1)),anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_str_page_url[_i])}));
  };
  }else {
-_str_page_url[_i] = _storesearch+_search_key;
+_str_page_url[_i] = _storesearch+java.net.URLEncoder.encode(_search_key,"UTF8");
 if (pageId==1) { 
 database.ExecNonQuery2("UPDATE tbl_storeData SET page_URL= ? WHERE id = "+BA.NumberToString((_i+1)),anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_str_page_url[_i])}));
  }else if(pageId==2) { 
@@ -6448,14 +6448,14 @@ _searchstring2 = _stores.GetString("searchstring2");
 // Shown once per store row and not cancelable by the user. It is not closed in this method.
 Common.ProgressDialogShow2(mostCurrent.activityBA,"please wait feching data ... ",false);
 if (_searchstring2 != null) { 
-// URL is prefix + barcode + suffix. For example, "a?q=" + "0123" + "&p=1" gives "a?q=0123&p=1".
-_str_page_url[_i] = _searchstring1+_search_key+_searchstring2;
+// URL is prefix + URL-encoded barcode + suffix. For example, "a?q=" + "0123" + "&p=1" gives "a?q=0123&p=1".
+_str_page_url[_i] = _searchstring1+java.net.URLEncoder.encode(_search_key,"UTF8")+_searchstring2;
 // Assumes row ids run 1..n in the order the cursor returns them, so row _i has id _i+1.
 database.ExecNonQuery2("UPDATE tbl_barcoescan SET page_URL= ? WHERE id = "+BA.NumberToString(_i+1),Common.ArrayToList(new Object[] {_str_page_url[_i]}));
 mostCurrent._ht_download[_i]._download(_str_page_url[_i]);
  }else {
-// Rows without a suffix use only prefix + barcode.
-_str_page_url[_i] = _searchstring1+_search_key;
+// Rows without a suffix use only prefix + URL-encoded barcode.
+_str_page_url[_i] = _searchstring1+java.net.URLEncoder.encode(_search_key,"UTF8");
 database.ExecNonQuery2("UPDATE tbl_barcoescan SET page_URL= ? WHERE id = "+BA.NumberToString(_i+1),Common.ArrayToList(new Object[] {_str_page_url[_i]}));
 mostCurrent._ht_download[_i]._download(_str_page_url[_i]);
  };

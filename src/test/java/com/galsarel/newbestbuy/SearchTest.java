@@ -22,6 +22,11 @@ public class SearchTest extends AppTest {
         assertEquals("3", db("SELECT num_results FROM tbl_ClothingStoreData WHERE StoreName='Asos'"));
         assertEquals("http://www.asos.com/search/?q=coat",
                 db("SELECT page_URL FROM tbl_ClothingStoreData WHERE StoreName='Asos'"));
+        back();
+        follow();
+        search("M&M's", null);
+        waitForJobs();
+        assertEquals("Amazon.com\nNumber of Results: 1", text("lbl_amazon"));
     }
 
     @Test
