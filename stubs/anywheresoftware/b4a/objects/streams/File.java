@@ -72,5 +72,9 @@ public class File {
         public String ReadLine() throws IOException {
             return reader.readLine();
         }
+
+        public void Close() throws IOException {
+            reader.close();
+        }
     }
 }

@@ -846,6 +846,8 @@ default:
  break;
 }
 ;
+_c.Close();
+_b.Close();
 // The pager receives the container only after all pages are in place, and the tab layout is bound
 // to the pager after that.
 mostCurrent._ahviewpager.setPageContainer(mostCurrent.pageContainer);
@@ -898,6 +900,7 @@ _num = _c.GetString("com_num");
 mostCurrent.mainModule.database.ExecNonQuery("UPDATE tbl_compar SET com_num = "+BA.NumberToString((_w+1))+" WHERE com_num = "+_num);
  }
 };
+_c.Close();
 // The screen is finished and started again, so the tabs are rebuilt from the updated table.
 mostCurrent._activity.Finish();
 Common.StartActivity(mostCurrent.activityBA,(Object)("compare"));

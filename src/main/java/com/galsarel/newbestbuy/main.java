@@ -774,6 +774,7 @@ _c.setObject((android.database.Cursor)(database.ExecQuery("SELECT * FROM tbl_men
 // Reads the first row only; the table is expected to hold at least one row.
 _c.setPosition((int) (0));
 mostCurrent._lbl_about.setText(_c.GetString("about"));
+_c.Close();
 mostCurrent._scrollview1.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (270),mostCurrent.activityBA));
  };
 return "";
@@ -806,6 +807,7 @@ anywheresoftware.b4a.sql.SQL.CursorWrapper _c = new anywheresoftware.b4a.sql.SQL
 _c.setObject((android.database.Cursor)(database.ExecQuery("SELECT * FROM tbl_menu_statement")));
 _c.setPosition((int) (0));
 mostCurrent._lbl_cooprat.setText(_c.GetString("cooperation"));
+_c.Close();
 mostCurrent._scrollview1.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (270),mostCurrent.activityBA));
  };
 return "";
@@ -826,6 +828,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"compa
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox("The Compare list is empty!\nYou must first add some items to the comparison list","alert",mostCurrent.activityBA);
  };
+_c.Close();
 return "";
 }
 public static String  _exitmenu_click() throws Exception{
@@ -909,6 +912,7 @@ _i.Initialize("android.intent.action.VIEW","market://details?id=com.galsarel.new
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  };
  };
+_c.Close();
 // Exits whether or not a rating was given.
 anywheresoftware.b4a.keywords.Common.ExitApplication();
 return false;
@@ -1171,6 +1175,7 @@ mostCurrent._lbl_walmart_beauty_2.setText(_rs.getObject());
 }
 ;
  }
+_c.Close();
 };
  };
 return "";
@@ -1420,6 +1425,7 @@ return "";
                         break;
                 }
             }
+            wrapper.Close();
             return "";
         }
         return "";
@@ -1572,6 +1578,7 @@ return "";
                         break;
                 }
             }
+            wrapper.Close();
             return "";
         }
         return "";
@@ -1723,6 +1730,7 @@ database.ExecNonQuery2("UPDATE tbl_movie SET page_URL= ? WHERE id = "+BA.NumberT
 // finishes.
 mostCurrent._ht_download[_i]._download(_str_page_url[_i]);
  }
+_cr_search_item.Close();
 };
 // Each case loads its layout into a panel one screen tall, then stretches the panel to the scroll
 // length that layout needs. For example, 150 on a 1000 px tall activity gives 1500 px.
@@ -2013,6 +2021,7 @@ mostCurrent._lbl_shope_cloth.setText(_r.getObject());
 }
 ;
  }
+_rs.Close();
 };
 if (true) return "";
  break; }
@@ -2133,6 +2142,7 @@ default:
  break;
 }
  }
+_c.Close();
 }
 return "";
  }
@@ -2283,6 +2293,7 @@ default:
  break;
 }
  }
+_c.Close();
 }
 return "";
  }
@@ -4400,6 +4411,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"show_
                     break;
             }
         }
+        wrapper.Close();
         // Returns the empty string like every sub here. Callers get nothing back about how many
         // labels were set.
         return "";
@@ -4540,6 +4552,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"show_
                     break;
             }
         }
+        wrapper.Close();
         // Returns the empty string. Any labels set before a failure keep their new captions,
         // because nothing is rolled back.
         return "";
@@ -4770,6 +4783,7 @@ mostCurrent._lbl_walmart_cloth_2.setText(richString.getObject());
 }
 ;
  }
+cursor.Close();
 };
 // The method has no result to give, so callers always receive an empty string.
 return "";
@@ -4903,6 +4917,7 @@ mostCurrent._lbl_tessemaes_2.setText(richString.getObject());
 }
 ;
  }
+cursor.Close();
 };
 // Callers always receive an empty string; the effect is only on the labels.
 return "";
@@ -5033,6 +5048,7 @@ return "";
                     break;
             }
         }
+        cursor.Close();
         // The returned string is always empty and carries no result.
         return "";
     }
@@ -5202,6 +5218,7 @@ return "";
                     break;
             }
         }
+        cursor.Close();
         return "";
     }
 
@@ -5267,6 +5284,7 @@ return "";
                     // so every row is set to 2.
                     database.ExecNonQuery("UPDATE ShowHelp set show_help = 2 ");
                 }
+                helpCursor.Close();
             }
         }
         return "";
@@ -5307,6 +5325,7 @@ public static String  _pars_alibaba(httpjob _job) throws Exception{
 					linedata = tr.ReadLine();
 				}
 			}
+			tr.Close();
 		
 		    // Lines were joined with no separator, so the pattern can span former line breaks. The
 		    // three tabs must follow the closing quote directly, and the greedy group runs to the
@@ -5409,6 +5428,7 @@ public static String  _pars_alibaba(httpjob _job) throws Exception{
 					linedata = tr.ReadLine();
 				}
 			}
+			tr.Close();
 			
 		    // The pattern needs a character and a dash before " of ". Both parts are greedy, so
 		    // the group runs from the last usable " of " to the last " results for".
@@ -5500,6 +5520,7 @@ public static String  _pars_alibaba(httpjob _job) throws Exception{
 					linedata = tr.ReadLine();
 				}				
 			}	
+			tr.Close();
 		
 		    // The group is greedy, so if the closing text appears twice the count runs to the
 		    // second one.
@@ -5557,6 +5578,7 @@ public static String  _pars_alibaba(httpjob _job) throws Exception{
 					linedata = tr.ReadLine();
 				}				
 			}	
+			tr.Close();
 		
 		    // The group takes everything between "Displaying " and the last " Search Results for"
 		    // in the three collected lines.
@@ -5603,6 +5625,7 @@ public static String  _pars_alibaba(httpjob _job) throws Exception{
 				}
 				linedata = tr.ReadLine();
 			}
+			tr.Close();
 		    Regex.MatcherWrapper m=Common.Regex.Matcher("<div class=\"search-result-count\">(.*) results</div>",anadata);
 		    while (m.Find()){
 		        count = m.Group(1);
@@ -5651,6 +5674,7 @@ public static String  _pars_alibaba(httpjob _job) throws Exception{
 					linedata = tr.ReadLine();
 				}
 			}								
+			tr.Close();
 		
 		    Regex.MatcherWrapper m=Common.Regex.Matcher("<li>(.*) Items</li>",anadata);
 		    
@@ -5706,6 +5730,7 @@ public static String  _pars_alibaba(httpjob _job) throws Exception{
 					linedata = tr.ReadLine();
 				}
 			}	
+			tr.Close();
 			
 		
 		    // The space before </span> sits outside the group, so the captured count does not
@@ -5763,6 +5788,7 @@ public static String  _pars_alibaba(httpjob _job) throws Exception{
 					linedata = tr.ReadLine();
 				}
 			}
+			tr.Close();
 		
 		    Regex.MatcherWrapper m=Common.Regex.Matcher("<h1>(.*) Products for",anadata);
 		    
@@ -5833,6 +5859,7 @@ if (true) break;
 _ss = _reader.ReadLine();
  }
 ;
+_reader.Close();
 _num = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // The pattern is matched against the joined window only, and the run of literal tabs must appear
 // exactly as written. The greedy (.*) extends to the last place within the window where the
@@ -5923,6 +5950,7 @@ if (true) break;
 _ss = _reader.ReadLine();
  }
 ;
+_reader.Close();
 _num = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // This matches only when the page states exactly items 1 to 18. For example, "Items 1 to 18 of 250
 // total" gives "250".
@@ -5980,6 +6008,7 @@ if (true) break;
 _ss = _reader.ReadLine();
  }
 ;
+_reader.Close();
 _num = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // The dot matches any one character, so the first run of digits, optionally followed by one
 // character and more digits, is taken, as in "1,234", "123" or "7". Any such run earlier in the
@@ -6038,6 +6067,7 @@ if (true) break;
 _ss = _reader.ReadLine();
  }
 ;
+_reader.Close();
 _num = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 _num = anywheresoftware.b4a.keywords.Common.Regex.Matcher("Showing \\d+ \u2013 \\d+ of (.*) results for",_xyz);
 _total = "Cant Count";
@@ -6092,6 +6122,7 @@ if (true) break;
 _ss = _reader.ReadLine();
  }
 ;
+_reader.Close();
 _num = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 _num = anywheresoftware.b4a.keywords.Common.Regex.Matcher("<span class=\"num_products\">(.*)</span><span class=\"product-listing-title-text\">Products</span>",_xyz);
 _total = "Cant Count";
@@ -6146,6 +6177,7 @@ if (true) break;
 _ss = _reader.ReadLine();
  }
 ;
+_reader.Close();
 _num = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // The run of spaces before </div> must match the page exactly.
 _num = anywheresoftware.b4a.keywords.Common.Regex.Matcher("</span>&nbsp;&nbsp;(.*) Results            </div>",_xyz);
@@ -6201,6 +6233,7 @@ if (true) break;
 _ss = _reader.ReadLine();
  }
 ;
+_reader.Close();
 _num = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // The marker text is also the start of the pattern, so a match begins on the marker line itself.
 _num = anywheresoftware.b4a.keywords.Common.Regex.Matcher("<div class=\"search-product-count-wrapper\">(.*) Products",_xyz);
@@ -6256,6 +6289,7 @@ if (true) break;
 _ss = _reader.ReadLine();
  }
 ;
+_reader.Close();
 _num = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // The quoted search word may be any text, so the line is found whatever keyword was searched.
 _num = anywheresoftware.b4a.keywords.Common.Regex.Matcher("<div>We have found (.*) matching the search for \"[^\"]*\"</div>",_xyz);
@@ -6311,6 +6345,7 @@ if (true) break;
 _ss = _reader.ReadLine();
  }
 ;
+_reader.Close();
 _num = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // The pattern ends at "</em" with no closing bracket, so any characters may follow it.
 _num = anywheresoftware.b4a.keywords.Common.Regex.Matcher("<em>(.*) results for</em",_xyz);
@@ -6460,6 +6495,7 @@ database.ExecNonQuery2("UPDATE tbl_barcoescan SET page_URL= ? WHERE id = "+BA.Nu
 mostCurrent._ht_download[_i]._download(_str_page_url[_i]);
  };
  }
+_stores.Close();
 mostCurrent._scrollview1.getPanel().RemoveAllViews();
 // The panel gets full screen height before the layout loads, so the layout's views are placed
 // against that height. It is set again afterwards.
@@ -6510,6 +6546,7 @@ _line = _tr.ReadLine();
  };
  }
 ;
+_tr.Close();
 _matcher1 = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // The group starts at the first digit and, being greedy, runs to the last " results" in _input.
 // For example, "Showing 1,234 results" gives "1,234". The value is kept as text, not parsed.
@@ -6571,6 +6608,7 @@ _line = _tr.ReadLine();
  };
  }
 ;
+_tr.Close();
 _matcher1 = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 _matcher1 = anywheresoftware.b4a.keywords.Common.Regex.Matcher("<div class=\"search-header\"> Your search for <h1>[^<]*</h1> returned (.*) results </div>",_input);
 _results = "Cant Count";
@@ -6638,6 +6676,7 @@ _line = _tr.ReadLine();
  };
  }
 ;
+_tr.Close();
 _matcher1 = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // The group takes only the number (digits, commas, points) written just before " items found".
 _matcher1 = anywheresoftware.b4a.keywords.Common.Regex.Matcher("([\\d,.]+) items found",_input);
@@ -6692,6 +6731,7 @@ _line = _tr.ReadLine();
  };
  }
 ;
+_tr.Close();
 _matcher1 = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // Greedy: the group runs to the last "</strong>" in the joined text, not the first.
 _matcher1 = anywheresoftware.b4a.keywords.Common.Regex.Matcher("<strong class=\"search-count\">(.*)</strong>",_input);
@@ -6764,6 +6804,7 @@ _line = _tr.ReadLine();
  };
  }
 ;
+_tr.Close();
 _matcher1 = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 // Greedy: with the lines joined, the group runs to the last " products</h2>".
 _matcher1 = anywheresoftware.b4a.keywords.Common.Regex.Matcher("<h2 class=\"z-text z-nvg-cognac_count-1zSG1 z-text-detail-text-regular z-text-black\">(.*) products</h2>",_input);
@@ -6818,6 +6859,7 @@ _line = _tr.ReadLine();
  };
  }
 ;
+_tr.Close();
 _matcher1 = new anywheresoftware.b4a.keywords.Regex.MatcherWrapper();
 _matcher1 = anywheresoftware.b4a.keywords.Common.Regex.Matcher("<em id=\"searchHeaderTerm\">&#8220;[^&]*&#8221;</em> we found <em>(.*)</em> items!",_input);
 _results = "Cant Count";
@@ -6990,6 +7032,7 @@ mostCurrent._lbl_doitbest.setText((stb1.getObject()));
     break;}
     }
 }
+sql1.Close();
 };
 
 }
@@ -7063,6 +7106,7 @@ mostCurrent._lbl_ebay_barcode.setText((stb1.getObject()));
     break;}
     }
 }
+sql1.Close();
 };
 
 }
@@ -7176,6 +7220,7 @@ mostCurrent._lbl_audiobookstore.setText((stb1.getObject()));
     break;}
     }
 }
+sql1.Close();
 };
 
 }
@@ -7281,6 +7326,7 @@ mostCurrent._lbl_sanity.setText((stb1.getObject()));
     break;}
     }
 }
+sql1.Close();
 };
 
 }
@@ -7441,6 +7487,7 @@ return "";
                         break;
                 }
             }
+            _cur.Close();
             return "";
         }
         return "";

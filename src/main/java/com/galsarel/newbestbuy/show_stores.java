@@ -447,6 +447,7 @@ mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.databa
 // Only row 0's page_URL is used.
 mostCurrent._cursor.setPosition((int) (0));
 mostCurrent._lasturl = mostCurrent._cursor.GetString("page_URL");
+mostCurrent._cursor.Close();
 mostCurrent._web.LoadUrl(mostCurrent._lasturl);
 mostCurrent._lasturl = mostCurrent._web.getUrl();
 anywheresoftware.b4a.objects.drawable.ColorDrawable _clrgrnd = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
@@ -615,6 +616,7 @@ public static String  _btn_addtocompar_click() throws Exception{
 mostCurrent._cursor = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 mostCurrent._cursor.setObject((android.database.Cursor)(mostCurrent._main.database.ExecQuery("SELECT * FROM tbl_compar")));
 int _rowcount = mostCurrent._cursor.getRowCount();
+mostCurrent._cursor.Close();
 if (_rowcount==5) { 
 Common.Msgbox("You can only compare 5 item in your list","Error",mostCurrent.activityBA);
  }else {
@@ -638,6 +640,7 @@ Common.StartActivity(mostCurrent.activityBA,"compare");
  }else {
 Common.Msgbox("The Compare list is empty!\nYou must first add some items to the comparison list","alert",mostCurrent.activityBA);
  };
+mostCurrent._cursor.Close();
 return "";
 }
 public static String  _btn_home_click() throws Exception{
