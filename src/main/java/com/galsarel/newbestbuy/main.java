@@ -134,7 +134,7 @@ public class main extends android.support.v7.app.AppCompatActivity implements B4
     public anywheresoftware.b4a.objects.ImageViewWrapper _img_electronicscomputersoffice = null;
     /**
      * Selects which page the next creation of Main builds. 0 is the home page. The show routines take
-     * the page as a parameter (named _pageid in some of them) and do not read this field.
+     * the page as a parameter (_pageid) and do not read this field.
      *
      * Handoff to show_stores. First-page categories use single digits (1 shope, 2 clothing, 3
      * food, 4 beautyhealth, 5 bookaudio, 6 movie). Each second page appends a 2, so beautyhealth
@@ -1224,10 +1224,10 @@ return "";
 }
 
     // Shows the beauty & health stores, each label with its store name and number of results.
-    public static String _beauty_helth(int i) throws Exception {
+    public static String _beauty_helth(int _pageid) throws Exception {
         // Only 4 builds this page. Any other value returns "" and leaves the screen as it was. The
         // returned string carries no data, since both paths give "".
-        if (i == 4) {
+        if (_pageid == 4) {
             // The activity layout, action bar and whole menu are set up again on every call. Each
             // menu item's second argument is the event name its label raises.
             mostCurrent._activity.LoadLayout("L_1", mostCurrent.activityBA);
@@ -1432,9 +1432,9 @@ return "";
     }
 
     // Shows the audio book stores, each label with the store name only.
-    public static String _bookaudio_2(int i) throws Exception {
+    public static String _bookaudio_2(int _pageid) throws Exception {
         // Only 52 builds this page. Any other value returns "" and changes nothing.
-        if (i == 52) {
+        if (_pageid == 52) {
             mostCurrent._activity.LoadLayout("L_1", mostCurrent.activityBA);
             mostCurrent._actionbar.SetAsActionBar(mostCurrent.activityBA);
             mostCurrent._actionbar.setHeight(mostCurrent._appcompat.GetMaterialActionBarHeight(mostCurrent.activityBA));
@@ -1823,15 +1823,15 @@ _lable_shope();
 return "";
 }
 
-// Fills the clothing store page (category 2) with the result count stored for each store.
-public static String  _showclothingstoreresults(int _category) throws Exception{
+// Fills the clothing store page (page 2) with the result count stored for each store.
+public static String  _showclothingstoreresults(int _pageid) throws Exception{
 anywheresoftware.b4a.sql.SQL.CursorWrapper _rs = null;
 anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString _r = null;
 String _nresult = "";
 int _i = 0;
 // Only category 2 maps to case 0. Any other value matches no case, so the method returns ""
 // without loading layouts, adding menu items or touching any label.
-switch (BA.switchObjectToInt(_category,(int) (2))) {
+switch (BA.switchObjectToInt(_pageid,(int) (2))) {
 case 0: {
 mostCurrent._activity.LoadLayout("L_1",mostCurrent.activityBA);
 mostCurrent._actionbar.SetAsActionBar(mostCurrent.activityBA);
@@ -2032,14 +2032,14 @@ return "";
 }
 
 	// Shows the number of results per store, read from tbl_FoodStoreData.
-	public static String _show_food_store_result(int _type) throws Exception{
+	public static String _show_food_store_result(int _pageid) throws Exception{
 RichStringBuilder.RichString _rsb = null;
 String _num = "";
 SQL.CursorWrapper _c = null;
 int _i = 0;
-// Only _type 3 builds this screen. Any other value returns "" and changes nothing. Callers need
+// Only page 3 builds this screen. Any other value returns "" and changes nothing. Callers need
 // database open and mostCurrent set, because both are dereferenced here.
-if (_type==3) { 
+if (_pageid==3) { 
 mostCurrent._activity.LoadLayout("L_1",mostCurrent.activityBA);
 mostCurrent._actionbar.SetAsActionBar(mostCurrent.activityBA);
 mostCurrent._actionbar.setHeight(mostCurrent._appcompat.GetMaterialActionBarHeight(mostCurrent.activityBA));
@@ -2149,12 +2149,12 @@ return "";
 return "";
 }
 	// Shows the store names read from tbl_FoodWhitOutsearch.
-public static String  _food_2(int _type) throws Exception{
+public static String  _food_2(int _pageid) throws Exception{
 RichStringBuilder.RichString _rsb = null;
 SQL.CursorWrapper _c = null;
 int _i = 0;
-// Only _type 32 builds this screen. Any other value returns "" without touching the views.
-if (_type==32) { 
+// Only page 32 builds this screen. Any other value returns "" without touching the views.
+if (_pageid==32) { 
 mostCurrent._activity.LoadLayout("L_1",mostCurrent.activityBA);
 mostCurrent._actionbar.SetAsActionBar(mostCurrent.activityBA);
 mostCurrent._actionbar.setHeight(mostCurrent._appcompat.GetMaterialActionBarHeight(mostCurrent.activityBA));
@@ -5222,10 +5222,10 @@ return "";
         return "";
     }
 
-    // Builds the search screen (layer 0): layouts, menu, colours, and on first run the date update and help.
-    public static String _layer_0(int layer) throws Exception {
-        // Any layer other than 0 does nothing and returns an empty string.
-        if (layer == 0) {
+    // Builds the search screen (page 0): layouts, menu, colours, and on first run the date update and help.
+    public static String _layer_0(int _pageid) throws Exception {
+        // Any page other than 0 does nothing and returns an empty string.
+        if (_pageid == 0) {
             mostCurrent._activity.LoadLayout("L_1", mostCurrent.activityBA);
             // The action bar is set up after L_1 is loaded, and its height is taken from the
             // AppCompat material action bar height.
@@ -6885,16 +6885,16 @@ return "";
 	 * Builds the store results screen and fills one label per known store from tbl_storeData. It
 	 * relies on mostCurrent being the live activity and database being open. It always returns "".
 	 */
-	public static String  _show_store_results (int vindex) throws Exception
+	public static String  _show_store_results (int _pageid) throws Exception
 	{
 		SQL.CursorWrapper sql1 = null;
 		String value=null;
 		RichStringBuilder.RichString stb1 = null;
-		// Any vindex other than 1 leaves the screen untouched.
-		if(vindex==1)
+		// Any page other than 1 leaves the screen untouched.
+		if(_pageid==1)
 		{
 			// The layout, action bar and menu are set up again on every call that passes the
-			// vindex check.
+			// page check.
 			mostCurrent._activity.LoadLayout("L_1",mostCurrent.activityBA);
 			mostCurrent._actionbar.SetAsActionBar(mostCurrent.activityBA);
 			mostCurrent._actionbar.setHeight(mostCurrent._appcompat.GetMaterialActionBarHeight(mostCurrent.activityBA));
@@ -7044,13 +7044,13 @@ return "";
 	 * Builds the barcode results screen from tbl_barcoescan. It fills only the Amazon and eBay
 	 * labels and always returns "".
 	 */
-	public static String _show_barcode(int vindex) throws Exception
+	public static String _show_barcode(int _pageid) throws Exception
 	{
 		SQL.CursorWrapper sql1 = null;
 		String value=null;
 		RichStringBuilder.RichString stb1 = null;
-		// Nothing is done unless vindex is 200.
-		if(vindex==200)
+		// Nothing is done unless the page is 200.
+		if(_pageid==200)
 		{
 			mostCurrent._activity.LoadLayout("L_1",mostCurrent.activityBA);
 			mostCurrent._actionbar.SetAsActionBar(mostCurrent.activityBA);
@@ -7118,14 +7118,14 @@ return "";
 	 * Builds the book and audio results screen from tbl_bookaudio, for five stores. It always
 	 * returns "".
 	 */
-	public static String _show_bookaudio(int vindex) throws Exception
+	public static String _show_bookaudio(int _pageid) throws Exception
 	{ 
 		RichStringBuilder.RichString stb1 = null;
 		SQL.CursorWrapper sql1 = null;
 		String value=null;
 
-		// Nothing is done unless vindex is 5.
-		if(vindex==5)
+		// Nothing is done unless the page is 5.
+		if(_pageid==5)
 		{
 			mostCurrent._activity.LoadLayout("L_1",mostCurrent.activityBA);
 			mostCurrent._actionbar.SetAsActionBar(mostCurrent.activityBA);
@@ -7334,11 +7334,11 @@ return "";
 }
 
     // Builds the second store page and fills the store labels from tbl_show_store_2.
-    public static String _show_shop_2(int _size) throws Exception {
+    public static String _show_shop_2(int _pageid) throws Exception {
         RichStringBuilder.RichString _rs = null;
-        // Only a size of 12 loads the page; any other value returns at once and changes no view.
+        // Only page 12 loads the page; any other value returns at once and changes no view.
         // Both paths return an empty string.
-        if (_size == 12) {
+        if (_pageid == 12) {
             mostCurrent._activity.LoadLayout("L_1", mostCurrent.activityBA);
             mostCurrent._actionbar.SetAsActionBar(mostCurrent.activityBA);
             mostCurrent._actionbar.setHeight(mostCurrent._appcompat.GetMaterialActionBarHeight(mostCurrent.activityBA));
