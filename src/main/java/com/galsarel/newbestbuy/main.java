@@ -271,7 +271,7 @@ public class main extends android.support.v7.app.AppCompatActivity implements B4
     public anywheresoftware.b4a.objects.LabelWrapper _lbl_simplyaudiobooks = null;
     public anywheresoftware.b4a.objects.LabelWrapper _lbl_walmart_bookaudio_2 = null;
     public static int _is_help_show = 0;
-    public static String _currenturl = "";
+    public static String _help_step = "";
     public anywheresoftware.b4a.objects.LabelWrapper _lbl_sanity = null;
     public anywheresoftware.b4a.objects.LabelWrapper _lbl_alibaba_movie = null;
     public anywheresoftware.b4a.objects.LabelWrapper _lbl_aliexpress_movie = null;
@@ -837,9 +837,9 @@ return "";
 }
 public static String  _msshow_click() throws Exception{
 // The keyword tip has closed: the help tour goes on with the store page tips in show_stores.
-if ((_currenturl).equals("keyword")) { 
+if ((_help_step).equals("keyword")) { 
 _is_help_show = (int) (1);
-_currenturl = "select_store";
+_help_step = "select_store";
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"show_stores");
  };
@@ -2529,7 +2529,7 @@ return "";
         mostCurrent._showtips.show();
         // Records which tip is on screen; this method always sets it to "keyword", so the tip
         // sequence starts from the keyword step every time help is shown.
-        _currenturl = "keyword";
+        _help_step = "keyword";
         return "";
     }
 
@@ -6398,7 +6398,7 @@ database = new SQL();
 pageId = 0;
 storeIndex = 0;
 _is_help_show = 0;
-_currenturl = "";
+_help_step = "";
 storeCategory = "";
 _can_show_subscription = false;
 return "";

@@ -391,14 +391,14 @@ mostCurrent._btn_home.setBackground(_clrgrnd.getObject());
 mostCurrent._btn_home.setTextColor(Colors.RGB((int) (255),(int) (245),(int) (157)));
 mostCurrent._btn_store_page.setBackground(_clrgrnd.getObject());
 mostCurrent._btn_store_page.setTextColor(Colors.RGB((int) (255),(int) (245),(int) (157)));
-// _main._currenturl is the help tour step, separate from this class's _currenturl. "select_store"
-// shows the first tip and moves to "addcompare"; msshow_click handles the later steps.
-if ((mostCurrent._main._currenturl).equals("select_store")) { 
+// _main._help_step is the help tour step: "select_store" shows the first tip and moves to
+// "addcompare"; msshow_click handles the later steps.
+if ((mostCurrent._main._help_step).equals("select_store")) { 
 mostCurrent._tipbuilder.Initialize(mostCurrent.activityBA,"msshow");
 mostCurrent._tipbuilder.setTarget(mostCurrent._btn_addtocompar.getObject()).setTitle("Add to Compare list").setDescription("You can click on this button to select different products in the shops and stores on the list compared with other products in terms of price, transport, discounts etc. compare to buy better have.").build();
 mostCurrent._tipbuilder.setDelay(1000);
 mostCurrent._tipbuilder.show();
-mostCurrent._main._currenturl = "addcompare";
+mostCurrent._main._help_step = "addcompare";
  };
  }else {
 // load the page URL of the selected store from the table of its category
@@ -672,17 +672,17 @@ return "";
 }
 public static String  _msshow_click() throws Exception{
 // next step of the help tour
-if ((mostCurrent._main._currenturl).equals("addcompare")) { 
+if ((mostCurrent._main._help_step).equals("addcompare")) { 
 // At "addcompare", the compare-button tip is shown and the step moves to "compare".
 mostCurrent._tipbuilder.Initialize(mostCurrent.activityBA,"msshow");
 mostCurrent._tipbuilder.setTarget(mostCurrent._btn_compar.getObject()).setTitle("Compare list").setDescription("You can see your compare list with this bottun.pay attention! You can only have 5 products in your list as an accomplice").build();
 mostCurrent._tipbuilder.setDelay(1000);
 mostCurrent._tipbuilder.show();
-mostCurrent._main._currenturl = "compare";
+mostCurrent._main._help_step = "compare";
  }else {
 // At "compare", the tour ends: endshowhelp is stored as 1, subscription showing is allowed, and
 // Main starts with pageId 0.
-if ((mostCurrent._main._currenturl).equals("compare")) { 
+if ((mostCurrent._main._help_step).equals("compare")) { 
 mostCurrent._main.pageId = (int) (0);
 mostCurrent._main.database.ExecNonQuery("UPDATE tbl_endshowhelp SET endshowhelp = 1");
 mostCurrent._main._can_show_subscription = true;
