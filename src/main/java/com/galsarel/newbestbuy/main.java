@@ -2,13 +2,17 @@ package com.galsarel.newbestbuy;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -347,8 +351,7 @@ public class main extends android.support.v7.app.AppCompatActivity implements B4
             boolean handled = false;
             Boolean result = (Boolean) main.processBA.raiseEvent2(main.this._activity, false, "activity_keypress", false, keyCode);
             if (result != null && !result) {
-                // 4 is the back key
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     main.this.finish();
                     handled = true;
                 }
@@ -414,9 +417,8 @@ public class main extends android.support.v7.app.AppCompatActivity implements B4
         // The create hook runs before the window features are set and before any content view
         // exists.
         processBA.runHook("oncreate", this, null);
-        // no title bar, full screen
-        getWindow().requestFeature(1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         mostCurrent = this;
         // Clears the shared activity reference until afterFirstLayout sets the new one, so nothing
         // uses the old instance's BA in between.
@@ -471,7 +473,7 @@ public class main extends android.support.v7.app.AppCompatActivity implements B4
                 processBA.raiseEvent(null, "activity_resume");
                 // The menu is built again after activity_create, so items added there are shown;
                 // reflection keeps this call off API levels below 11.
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
                     } catch (Exception e) {
@@ -515,12 +517,11 @@ public class main extends android.support.v7.app.AppCompatActivity implements B4
                 if (item.drawable != null) {
                     menuItem.setIcon(item.drawable);
                 }
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         if (item.addToBar) {
-                            // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM: the item goes to the
-                            // bar only when there is space.
-                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                            // The item goes to the bar only when there is space.
+                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -594,7 +595,7 @@ public class main extends android.support.v7.app.AppCompatActivity implements B4
             }
             if (onKeySubExist) {
                 // the back key is handled after the current event on newer devices
-                if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+                if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = kc;
                     BA.handler.post(delayed);
@@ -730,8 +731,7 @@ public class main extends android.support.v7.app.AppCompatActivity implements B4
         if (permissions.length > 0) {
             eventArgs = new Object[2];
             eventArgs[0] = permissions[0];
-            // 0 means the permission was granted
-            eventArgs[1] = grantResults[0] == 0;
+            eventArgs[1] = grantResults[0] == PackageManager.PERMISSION_GRANTED;
         } else {
             eventArgs = new Object[]{"", false};
         }
@@ -5253,19 +5253,17 @@ return "";
             // light background corners of 2.
             buttonBackground.Initialize(Colors.RGB(63, 81, 181), 5);
             lightBackground.Initialize(Colors.RGB(179, 229, 252), 2);
-            // -16777216 is opaque black
-            mostCurrent._lbl1.setTextColor(-16777216);
-            mostCurrent._edt_keyword.setTextColor(-16777216);
-            mostCurrent._lbl2.setTextColor(-16777216);
-            mostCurrent._edt_barcode.setTextColor(-16777216);
+            mostCurrent._lbl1.setTextColor(Colors.Black);
+            mostCurrent._edt_keyword.setTextColor(Colors.Black);
+            mostCurrent._lbl2.setTextColor(Colors.Black);
+            mostCurrent._edt_barcode.setTextColor(Colors.Black);
             mostCurrent._btn_scanbarcod.setBackground(buttonBackground.getObject());
             // Both buttons share one ColorDrawable instance for their background and use the same
             // light yellow text colour.
             mostCurrent._btn_scanbarcod.setTextColor(Colors.RGB(255, 249, 196));
             mostCurrent._btn_search.setBackground(buttonBackground.getObject());
             mostCurrent._btn_search.setTextColor(Colors.RGB(255, 249, 196));
-            // 17 is Gravity.CENTER
-            mostCurrent._btn_search.setGravity(17);
+            mostCurrent._btn_search.setGravity(Gravity.CENTER);
             // The date update and the help check run only when _dailycheckenabled is set. Later calls only
             // rebuild the screen.
             if (_dailycheckenabled) {

@@ -139,7 +139,7 @@ public class show_stores extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called through reflection and only from API 11; a failure is
         // only logged.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -167,7 +167,7 @@ public class show_stores extends Activity implements B4AActivity{
 		// synchronously, so their result decides whether the key is consumed.
 		if (onKeySubExist) {
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hke = new HandleKeyDelayed();
 				hke.kc = keyCode;
 				BA.handler.post(hke);
@@ -251,12 +251,11 @@ public class show_stores extends Activity implements B4AActivity{
     @Override
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // Only the first permission is reported, and an empty request yields ("", false). A
-        // grantResults value of 0 is PackageManager.PERMISSION_GRANTED.
+        // Only the first permission is reported, and an empty request yields ("", false).
         Object[] res = new Object[] {"", false};
         if (permissions.length > 0) {
             res[0] = permissions[0];
-            res[1] = grantResults[0] == 0;
+            res[1] = grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
         }
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, res);
     }
@@ -286,10 +285,10 @@ public class show_stores extends Activity implements B4AActivity{
             android.view.MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
