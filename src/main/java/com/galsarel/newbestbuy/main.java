@@ -1278,16 +1278,14 @@ return "";
                             // 1 + 19 characters, so it ends exactly where the count begins.
                             string.Style(2, "Debenhams.com".length(),
                                     "Debenhams.com".length() + "Number of Results: ".length() + 1);
-                            int accentColor = Colors.RGB(255, 87, 34);
                             // countStart = name length + 19 for the label + 1 for the newline. For
                             // "Debenhams.com" (13) and results "120": the name covers 0–13, the
                             // newline sits at 13, the label covers 14–33, the count covers 33–36,
                             // and the full text is 36 long.
                             int countStart = "Debenhams.com".length() + "Number of Results: ".length() + 1;
-                            int prefixLength = "Debenhams.com".length() + "Number of Results: ".length();
                             // The end is countStart + count length, so the accent covers just the
                             // digits. An empty num_results gives a zero-length span.
-                            string.Color(accentColor, countStart, results.length() + prefixLength + 1);
+                            string.Color(Colors.RGB(255, 87, 34), countStart, countStart + results.length());
                             mostCurrent._lbl_debenhams.setText(string.getObject());
                             break;
                         }
@@ -1302,10 +1300,8 @@ return "";
                             string.Style(3, 0, "Cultbeauty.com".length());
                             string.Style(2, "Cultbeauty.com".length(),
                                     "Cultbeauty.com".length() + "Number of Results: ".length() + 1);
-                            int accentColor = Colors.RGB(255, 87, 34);
                             int countStart = "Cultbeauty.com".length() + "Number of Results: ".length() + 1;
-                            int prefixLength = "Cultbeauty.com".length() + "Number of Results: ".length();
-                            string.Color(accentColor, countStart, results.length() + prefixLength + 1);
+                            string.Color(Colors.RGB(255, 87, 34), countStart, countStart + results.length());
                             mostCurrent._lbl_cultbeauty.setText(string.getObject());
                             break;
                         }
@@ -1318,10 +1314,8 @@ return "";
                             string.Style(3, 0, "Escentual.com".length());
                             string.Style(2, "Escentual.com".length(),
                                     "Escentual.com".length() + "Number of Results: ".length() + 1);
-                            int accentColor = Colors.RGB(255, 87, 34);
                             int countStart = "Escentual.com".length() + "Number of Results: ".length() + 1;
-                            int prefixLength = "Escentual.com".length() + "Number of Results: ".length();
-                            string.Color(accentColor, countStart, results.length() + prefixLength + 1);
+                            string.Color(Colors.RGB(255, 87, 34), countStart, countStart + results.length());
                             mostCurrent._lbl_escentual.setText(string.getObject());
                             break;
                         }
@@ -1334,10 +1328,8 @@ return "";
                             string.Style(3, 0, "Qvcuk.com".length());
                             string.Style(2, "Qvcuk.com".length(),
                                     "Qvcuk.com".length() + "Number of Results: ".length() + 1);
-                            int accentColor = Colors.RGB(255, 87, 34);
                             int countStart = "Qvcuk.com".length() + "Number of Results: ".length() + 1;
-                            int prefixLength = "Qvcuk.com".length() + "Number of Results: ".length();
-                            string.Color(accentColor, countStart, results.length() + prefixLength + 1);
+                            string.Color(Colors.RGB(255, 87, 34), countStart, countStart + results.length());
                             mostCurrent._lbl_qvcuk.setText(string.getObject());
                             break;
                         }
@@ -1350,10 +1342,8 @@ return "";
                             string.Style(3, 0, "Amazon.com".length());
                             string.Style(2, "Amazon.com".length(),
                                     "Amazon.com".length() + "Number of Results: ".length() + 1);
-                            int accentColor = Colors.RGB(255, 87, 34);
                             int countStart = "Amazon.com".length() + "Number of Results: ".length() + 1;
-                            int prefixLength = "Amazon.com".length() + "Number of Results: ".length();
-                            string.Color(accentColor, countStart, results.length() + prefixLength + 1);
+                            string.Color(Colors.RGB(255, 87, 34), countStart, countStart + results.length());
                             mostCurrent._lbl_amazon_beauty.setText(string.getObject());
                             break;
                         }
@@ -1366,10 +1356,8 @@ return "";
                             string.Style(3, 0, "Ebay.com".length());
                             string.Style(2, "Ebay.com".length(),
                                     "Ebay.com".length() + "Number of Results: ".length() + 1);
-                            int accentColor = Colors.RGB(255, 87, 34);
                             int countStart = "Ebay.com".length() + "Number of Results: ".length() + 1;
-                            int prefixLength = "Ebay.com".length() + "Number of Results: ".length();
-                            string.Color(accentColor, countStart, results.length() + prefixLength + 1);
+                            string.Color(Colors.RGB(255, 87, 34), countStart, countStart + results.length());
                             mostCurrent._lbl_ebay_beauty.setText(string.getObject());
                             break;
                         }
@@ -1382,10 +1370,8 @@ return "";
                             string.Style(3, 0, "AliExpress.com".length());
                             string.Style(2, "AliExpress.com".length(),
                                     "AliExpress.com".length() + "Number of Results: ".length() + 1);
-                            int accentColor = Colors.RGB(255, 87, 34);
                             int countStart = "AliExpress.com".length() + "Number of Results: ".length() + 1;
-                            int prefixLength = "AliExpress.com".length() + "Number of Results: ".length();
-                            string.Color(accentColor, countStart, results.length() + prefixLength + 1);
+                            string.Color(Colors.RGB(255, 87, 34), countStart, countStart + results.length());
                             mostCurrent._lbl_aliexpress_beauty.setText(string.getObject());
                             break;
                         }
@@ -1398,10 +1384,8 @@ return "";
                             string.Style(3, 0, "Alibaba.com".length());
                             string.Style(2, "Alibaba.com".length(),
                                     "Alibaba.com".length() + "Number of Results: ".length() + 1);
-                            int accentColor = Colors.RGB(255, 87, 34);
                             int countStart = "Alibaba.com".length() + "Number of Results: ".length() + 1;
-                            int prefixLength = "Alibaba.com".length() + "Number of Results: ".length();
-                            string.Color(accentColor, countStart, results.length() + prefixLength + 1);
+                            string.Color(Colors.RGB(255, 87, 34), countStart, countStart + results.length());
                             mostCurrent._lbl_alibaba_beauty.setText(string.getObject());
                             break;
                         }
@@ -1414,10 +1398,8 @@ return "";
                             string.Style(3, 0, "Shop.com".length());
                             string.Style(2, "Shop.com".length(),
                                     "Shop.com".length() + "Number of Results: ".length() + 1);
-                            int accentColor = Colors.RGB(255, 87, 34);
                             int countStart = "Shop.com".length() + "Number of Results: ".length() + 1;
-                            int prefixLength = "Shop.com".length() + "Number of Results: ".length();
-                            string.Color(accentColor, countStart, results.length() + prefixLength + 1);
+                            string.Color(Colors.RGB(255, 87, 34), countStart, countStart + results.length());
                             mostCurrent._lbl_shop_beauty.setText(string.getObject());
                             break;
                         }
