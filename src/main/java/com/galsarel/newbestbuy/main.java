@@ -2561,7 +2561,7 @@ return "";
      */
     public static String _img_alibaba_beauty_2_click() throws Exception {
         // The page index and category differ between a handler and its "_2" version: 4 with
-        // "beautyhealth" here versus 42 with "beautyhealth_2" in _img_alibaba_beauty_2_click.
+        // "beautyhealth" in _img_alibaba_beauty_click versus 42 with "beautyhealth_2" here.
         pageId = 42;
         storeCategory = "beautyhealth_2";
         storeIndex = 14;
@@ -7316,7 +7316,7 @@ return "";
     // Builds the second store page and fills the store labels from tbl_show_store_2.
     public static String _show_shop_2(int _pageid) throws Exception {
         RichStringBuilder.RichString _rs = null;
-        // Only page 12 loads the page; any other value returns at once and changes no view.
+        // Only page 12 is built here; any other value returns at once and changes no view.
         // Both paths return an empty string.
         if (_pageid == 12) {
             mostCurrent._activity.LoadLayout("L_1", mostCurrent.activityBA);
