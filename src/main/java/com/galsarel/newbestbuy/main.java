@@ -1811,7 +1811,7 @@ anywheresoftware.b4a.sql.SQL.CursorWrapper _rs = null;
 anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString _r = null;
 String _nresult = "";
 int _i = 0;
-// Only category 2 maps to case 0. Any other value matches no case, so the method returns ""
+// Only page 2 maps to case 0. Any other value matches no case, so the method returns ""
 // without loading layouts, adding menu items or touching any label.
 switch (BA.switchObjectToInt(_pageid,(int) (2))) {
 case 0: {
